@@ -1,0 +1,8 @@
+package com.cyrirex.common.mall;
+
+@Deprecated
+public enum MallChannel{
+
+	;
+	
+}

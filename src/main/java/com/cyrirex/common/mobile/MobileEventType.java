@@ -1,0 +1,5 @@
+package com.cyrirex.common.mobile;
+
+public enum MobileEventType {
+	;
+}

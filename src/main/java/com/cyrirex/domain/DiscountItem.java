@@ -1,0 +1,5 @@
+package com.cyrirex.domain;
+
+@Deprecated
+public class DiscountItem {
+}

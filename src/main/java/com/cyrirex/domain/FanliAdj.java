@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+@Deprecated
+public class FanliAdj {
+
+}

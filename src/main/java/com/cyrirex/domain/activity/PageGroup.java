@@ -1,0 +1,7 @@
+package com.cyrirex.domain.activity;
+
+import java.io.Serializable;
+
+public interface PageGroup extends Serializable {
+
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.domain.activity;
+
+import java.io.Serializable;
+
+public interface SubPage extends Serializable {
+}

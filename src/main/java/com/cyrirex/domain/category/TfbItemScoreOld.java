@@ -1,0 +1,5 @@
+package com.cyrirex.domain.category;
+
+@Deprecated
+public class TfbItemScoreOld {
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.domain.mall;
+
+@Deprecated
+public class UserMall{
+	
+}

@@ -1,0 +1,5 @@
+package com.cyrirex.domain.pad;
+
+@Deprecated
+public class TbItem{
+}

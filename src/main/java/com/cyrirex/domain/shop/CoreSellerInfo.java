@@ -1,0 +1,5 @@
+package com.cyrirex.domain.shop;
+
+@Deprecated
+public class CoreSellerInfo {
+}

@@ -1,0 +1,9 @@
+package com.cyrirex.manager;
+
+import com.cyrirex.domain.category.MmsCategory;
+
+import java.util.List;
+
+public interface CategoryManager {
+	List<MmsCategory> getCategoriesByParentCode(long parentCode);
+}

@@ -1,0 +1,5 @@
+package com.cyrirex.manager;
+
+@Deprecated
+public interface CoreSellerInfoManager {
+}

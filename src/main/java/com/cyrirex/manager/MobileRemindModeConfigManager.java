@@ -1,0 +1,9 @@
+package com.cyrirex.manager;
+
+import com.cyrirex.domain.MobileRemindModeConfig;
+
+public interface MobileRemindModeConfigManager {
+
+    MobileRemindModeConfig getMobileRemindModeConfigByActivity(String string, Long id);
+
+}

@@ -1,0 +1,7 @@
+package com.cyrirex.manager;
+
+public interface MobileSeckillBlackListManager {
+
+    boolean checkMobileSeckillBlackList(long userId);
+
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.manager;
+
+@Deprecated
+public interface SpiderSellerManager {
+
+}

@@ -1,0 +1,10 @@
+package com.cyrirex.manager;
+
+/**
+ * fanli s_shop 操作接口
+ *
+ */
+@Deprecated
+public interface TbShopManager {
+
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.manager.jd;
+
+@Deprecated
+public interface JDTradeSettlementManager {
+
+}
