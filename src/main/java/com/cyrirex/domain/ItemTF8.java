@@ -699,4 +699,35 @@ public class ItemTF8 implements Serializable
 
     //用于排序，排序的值
     private Float sort;
+
+    // 展示位置：1 首页展示
+    private int showPositionFlag;
+
+    // 是否品牌特卖商品
+    private boolean fromPinpait;
+
+    public int getShowPositionFlag()
+    {
+        return showPositionFlag;
+    }
+
+    public void setShowPositionFlag(int showPositionFlag)
+    {
+        this.showPositionFlag = showPositionFlag;
+    }
+
+    public boolean isShowAtIndex()
+    {
+        return showPositionFlag == 1;
+    }
+
+    public boolean isFromPinpait()
+    {
+        return fromPinpait;
+    }
+
+    public void setFromPinpait(boolean fromPinpait)
+    {
+        this.fromPinpait = fromPinpait;
+    }
 }

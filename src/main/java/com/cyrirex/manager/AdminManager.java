@@ -4,7 +4,7 @@ import com.cyrirex.domain.TkItemClickUrl;
 import com.cyrirex.domain.admin.BmMemberReviewBy;
 import com.cyrirex.domain.admin.Department;
 import com.cyrirex.domain.admin.Employee;
-import com.cyrirex.domain.admin.LotteryRecord;
+import com.cyrirex.domain.activity.LotteryRecord;
 import com.cyrirex.domain.category.Category;
 
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.cyrirex.manager;
 
 import com.cyrirex.domain.mall.DMTrade;
-import com.cyrirex.fanli.constant.MallChannel;
+import com.cyrirex.common.mall.MallChannel;
 import com.cyrirex.fanli.domain.MallFanli;
 import com.cyrirex.fanli.domain.mall.JdTrade;
 import com.cyrirex.fanli.domain.mall.JdTradeSettlement;

@@ -22,7 +22,7 @@ import com.cyrirex.domain.master.Software;
 import com.cyrirex.domain.master.TBCategory;
 import com.cyrirex.domain.pad.IpadHotWord;
 import com.cyrirex.fanli.domain.Fanli;
-import com.cyrirex.item.model.ItemComponent;
+import com.cyrirex.model.www.ItemComponent;
 
 import java.util.Date;
 import java.util.List;

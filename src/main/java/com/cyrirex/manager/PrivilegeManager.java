@@ -1,6 +1,6 @@
 package com.cyrirex.manager;
 
-import com.cyrirex.domain.Employee;
+import com.cyrirex.domain.admin.Employee;
 
 public interface PrivilegeManager {
 

@@ -2,7 +2,7 @@ package com.cyrirex.manager;
 
 import com.cyrirex.domain.PageBean;
 import com.cyrirex.domain.category.MmsCategoryQueryParam;
-import com.cyrirex.item.domain.ItemTF8;
+import com.cyrirex.domain.ItemTF8;
 import com.cyrirex.item.query.MmsItemQueryParam;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.cyrirex.manager;
 
-import com.cyrirex.item.domain.Item;
+import com.cyrirex.domain.Item;
 
 import java.util.List;
 

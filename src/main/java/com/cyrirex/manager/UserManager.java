@@ -9,7 +9,7 @@ import com.cyrirex.domain.UserQQZoneProperty;
 import com.cyrirex.domain.UserTask;
 import com.cyrirex.domain.UserTitle;
 import com.cyrirex.domain.UserWeiboProperty;
-import com.cyrirex.item.domain.Item;
+import com.cyrirex.domain.Item;
 import com.cyrirex.user.domain.User;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import com.cyrirex.domain.CouponCategoryRecommend;
 import com.cyrirex.domain.CouponTitle;
 import com.cyrirex.domain.PageBean;
 import com.cyrirex.domain.WalkCategory;
-import com.cyrirex.item.domain.Item;
+import com.cyrirex.domain.Item;
 
 import java.util.List;
 

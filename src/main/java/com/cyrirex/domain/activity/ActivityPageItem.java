@@ -3,8 +3,8 @@ package com.cyrirex.domain.activity;
 import com.cyrirex.common.pager.Pager;
 import com.cyrirex.domain.BaseDO;
 import com.cyrirex.item.domain.CouponItem;
-import com.cyrirex.item.domain.Item;
-import com.cyrirex.item.domain.ItemTF8;
+import com.cyrirex.domain.Item;
+import com.cyrirex.domain.ItemTF8;
 import com.cyrirex.model.www.ItemComponent;
 
 import java.util.Date;

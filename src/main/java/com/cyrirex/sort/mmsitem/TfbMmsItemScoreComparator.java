@@ -1,7 +1,7 @@
 package com.cyrirex.sort.mmsitem;
 
 import com.cyrirex.domain.category.TfbItemScore;
-import com.cyrirex.item.domain.ItemTF8;
+import com.cyrirex.domain.ItemTF8;
 
 import java.util.Comparator;
 import java.util.HashMap;

@@ -1,0 +1,4 @@
+package com.cyrirex.common;
+
+public class FanliStatus {
+}

@@ -1,0 +1,4 @@
+package com.cyrirex.common.mobile.activity;
+
+public class MobileActivityLoginHint {
+}

@@ -1,0 +1,4 @@
+package com.cyrirex.common.pinpaitnew;
+
+public class PinpaitShowType {
+}

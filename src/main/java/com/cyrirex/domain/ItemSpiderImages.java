@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class ItemSpiderImages extends BaseDO {
+
+    private static final long serialVersionUID = -107401403276327469L;
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class NewUserPrivilegeRecord extends BaseDO {
+
+    private static final long serialVersionUID = 5587265256072480566L;
+}

@@ -1,0 +1,4 @@
+package com.cyrirex.domain;
+
+public class OrderTrackQueryParam {
+}

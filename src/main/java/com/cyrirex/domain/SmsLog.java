@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class SmsLog extends BaseDO {
+
+    private static final long serialVersionUID = 1069104617808341706L;
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class UserItem extends BaseDO {
+
+    private static final long serialVersionUID = 1359281998220025086L;
+}

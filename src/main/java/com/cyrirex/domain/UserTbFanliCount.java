@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class UserTbFanliCount extends BaseDO {
+
+    private static final long serialVersionUID = -8122414174077625041L;
+}

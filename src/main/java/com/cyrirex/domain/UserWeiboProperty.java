@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class UserWeiboProperty extends BaseDO {
+
+    private static final long serialVersionUID = -1873992050015954369L;
+}

@@ -1,0 +1,6 @@
+package com.cyrirex.domain;
+
+public class VisitUsers extends BaseDO {
+
+    private static final long serialVersionUID = -1129352442737476085L;
+}

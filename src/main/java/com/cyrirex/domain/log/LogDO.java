@@ -1,0 +1,7 @@
+package com.cyrirex.domain.log;
+
+/**
+ * 日志对象基类
+ */
+public class LogDO {
+}

@@ -1,0 +1,4 @@
+package com.cyrirex.domain.pinpait;
+
+public class PinpaitNewImagesQueryParam {
+}

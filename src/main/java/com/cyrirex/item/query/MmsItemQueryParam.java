@@ -1,0 +1,4 @@
+package com.cyrirex.item.query;
+
+public class MmsItemQueryParam {
+}

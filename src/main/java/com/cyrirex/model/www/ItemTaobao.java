@@ -1,0 +1,4 @@
+package com.cyrirex.model.www;
+
+public class ItemTaobao {
+}
