@@ -223,7 +223,7 @@ public class HomeItem implements Serializable {
     public void setTitle(String title) {
         this.title = title;
         try {
-            this.titleEncoded = URLEncoder.encode(title, "UTF-8");
+            this.titleEncoded = title == null ? null : URLEncoder.encode(title, "UTF-8");
         } catch (UnsupportedEncodingException e) {
         }
     }

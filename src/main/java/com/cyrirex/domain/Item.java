@@ -307,7 +307,7 @@ public class Item extends BaseDO implements Cacheable
         this.clickUrl = clickUrl;
         try
         {
-            this.clickUrlEncoded = URLEncoder.encode(clickUrl, "UTF-8");
+            this.clickUrlEncoded = clickUrl == null ? null : URLEncoder.encode(clickUrl, "UTF-8");
         }
         catch (Exception e)
         {
@@ -354,7 +354,7 @@ public class Item extends BaseDO implements Cacheable
         this.title = title;
         try
         {
-            titleEncoded = URLEncoder.encode(title, "UTF-8");
+            titleEncoded = title == null ? null : URLEncoder.encode(title, "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
@@ -379,7 +379,7 @@ public class Item extends BaseDO implements Cacheable
     public void setPrice(float price)
     {
         this.price = price;
-        priceFormatted = CURRENCY_FORMAT.format(price);
+        priceFormatted = CURRENCY_FORMAT.get().format(price);
     }
 
     public String getPic()
@@ -436,7 +436,7 @@ public class Item extends BaseDO implements Cacheable
         this.juItemUrl = juItemUrl;
         try
         {
-            this.juItemUrlEncoded = URLEncoder.encode(juItemUrl, "UTF-8");
+            this.juItemUrlEncoded = juItemUrl == null ? null : URLEncoder.encode(juItemUrl, "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
@@ -598,8 +598,8 @@ public class Item extends BaseDO implements Cacheable
     private String                                                     juItemUrl;
     private int                                                        sellingStatus;
     private float                                                      discount;
-    private static Format                                              CURRENCY_FORMAT     = new DecimalFormat(
-                                                                                                   "0.00");
+    private static ThreadLocal<Format>                                 CURRENCY_FORMAT     = ThreadLocal.withInitial(
+                                                                                                   () -> new DecimalFormat("0.00"));
 
     // item_img
     private List<ItemImg>                                              itemImgs;

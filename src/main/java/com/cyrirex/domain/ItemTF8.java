@@ -277,7 +277,7 @@ public class ItemTF8 implements Serializable
     }
     
     private String queqiaoUrl; // 缺俏site的淘宝url
-    private static Format CURRENCY_FORMAT = new DecimalFormat("0.00");
+    private static ThreadLocal<Format> CURRENCY_FORMAT = ThreadLocal.withInitial(() -> new DecimalFormat("0.00"));
     
     private transient Long yesterdayPv;
     private transient Long totalPv;
@@ -323,7 +323,7 @@ public class ItemTF8 implements Serializable
     {
         this.realprice = realprice;
         
-        this.realpriceFormatted = CURRENCY_FORMAT.format(realprice);
+        this.realpriceFormatted = CURRENCY_FORMAT.get().format(realprice);
     }
     
     public Float getOldprice()
@@ -407,7 +407,7 @@ public class ItemTF8 implements Serializable
         
         try
         {
-            this.titleEncoded = URLEncoder.encode(title, "UTF-8");
+            this.titleEncoded = title == null ? null : URLEncoder.encode(title, "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {

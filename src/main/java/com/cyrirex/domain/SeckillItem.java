@@ -256,10 +256,10 @@ public class SeckillItem implements Serializable {
     }
 
     public Float getMobilePrice() {
-        float realPrice = this.getRealPrice();
+        Float realPrice = this.getRealPrice();
         // 未设置手机价格、手机价格不大于0、手机价格不低于基础价格
         // 则使用基础价格作为移动端价格
-        if (null == mobilePrice || mobilePrice <= 0 || mobilePrice >= realPrice) {
+        if (null == mobilePrice || mobilePrice <= 0 || (realPrice != null && mobilePrice >= realPrice)) {
             return realPrice;
         }
         return mobilePrice;

@@ -43,7 +43,7 @@ public class TaokeSellerItem implements Serializable {
 		itemTF8.setRealprice(price);
 		itemTF8.setRate(rate);
 		itemTF8.setBmCategory(categoryCode);
-		itemTF8.setBmSubCategory(categoryCode * 1000 + 100);
+		itemTF8.setBmSubCategory(categoryCode == null ? null : categoryCode * 1000 + 100);
 		itemTF8.setApprovedBy(approvedBy);
 		return itemTF8;
 	}

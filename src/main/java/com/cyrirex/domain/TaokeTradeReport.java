@@ -5,7 +5,7 @@ import java.util.Date;
 public class TaokeTradeReport{
 	private Date createDate ;//交易生成时间
 	private String itemTitle;//商品标题
-	private Integer itemId;//商品id
+	private Long itemId;//商品id
 	private String sellerNick;//卖家nick
 	private String shopTitle;//店铺名称
 	private Integer itemNum;//商品数量
@@ -32,10 +32,10 @@ public class TaokeTradeReport{
 	public void setItemTitle(String itemTitle) {
 		this.itemTitle = itemTitle;
 	}
-	public Integer getItemId() {
+	public Long getItemId() {
 		return itemId;
 	}
-	public void setItemId(Integer itemId) {
+	public void setItemId(Long itemId) {
 		this.itemId = itemId;
 	}
 	public String getSellerNick() {

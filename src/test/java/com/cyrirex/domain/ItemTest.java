@@ -105,6 +105,8 @@ public class ItemTest {
         assertEquals(123L, item.getTbItemId());
         assertEquals(Integer.valueOf(7000), item.getTfbRate());
         assertEquals(Long.valueOf(5100L), item.getBmSubCategory());
+        sellerItem.setCategoryCode(null);
+        assertNull(sellerItem.buildSpiderSelectItem().getBmSubCategory());
 
         assertFalse("no modify time", sellerItem.baseValidCheck());
         sellerItem.setModifyTime(new Date());
@@ -165,6 +167,9 @@ public class ItemTest {
         assertEquals(Float.valueOf(50F), item.getMobilePrice());
         item.setMobilePrice(45F);
         assertEquals(Float.valueOf(45F), item.getMobilePrice());
+        SeckillItem noRealPrice = new SeckillItem();
+        noRealPrice.setMobilePrice(45F);
+        assertEquals(Float.valueOf(45F), noRealPrice.getMobilePrice());
     }
 
     @Test

@@ -95,8 +95,8 @@ public class Pager {
 	public String toString() {
 		return pageNo + ";" + 
 				pageSize + ";" +
-				order.getColumn() + ";" +
-				order.isNatural() + ";" +
+				(order == null ? null : order.getColumn()) + ";" +
+				(order == null ? null : order.isNatural()) + ";" +
 				asc;
 	}
 }

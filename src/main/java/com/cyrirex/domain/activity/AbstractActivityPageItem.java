@@ -26,7 +26,7 @@ public class AbstractActivityPageItem extends ActivityPageItem {
     }
 
     @SuppressWarnings("unchecked")
-    protected <T> T getFieldValue(String fieldName, Class<T> fieldClass) {
+    protected synchronized <T> T getFieldValue(String fieldName, Class<T> fieldClass) {
         ensureCacheInitialized();
         if (!fieldValueCache.containsKey(fieldName)) {
             T fieldValue = (T) Tf8DateUtils.convert(gsonCache.get(fieldName), fieldClass);
@@ -39,9 +39,14 @@ public class AbstractActivityPageItem extends ActivityPageItem {
         return (T) fieldValue;
     }
 
-    protected <T> void setFieldValue(String fieldName, T fieldValue, Class<T> fieldClass) {
+    protected synchronized <T> void setFieldValue(String fieldName, T fieldValue, Class<T> fieldClass) {
         ensureCacheInitialized();
-        gsonCache.put(fieldName, (String) Tf8DateUtils.convert(fieldValue, String.class));
+        String gsonValue = (String) Tf8DateUtils.convert(fieldValue, String.class);
+        if (gsonValue == null) {
+            gsonCache.remove(fieldName);
+        } else {
+            gsonCache.put(fieldName, gsonValue);
+        }
         setGsonValue(new Gson().toJson(gsonCache));
         this.clearCache();
     }
@@ -72,7 +77,7 @@ public class AbstractActivityPageItem extends ActivityPageItem {
         }
     }
 
-    protected void clearCache() {
+    protected synchronized void clearCache() {
         this.gsonCache = null;
         this.fieldValueCache = null;
     }

@@ -41,7 +41,7 @@ public class ActivityPageData implements Serializable {
         groupData.pageType = pageType;
 
         for (ActivityPageItem activityPageItem : groupData.pageItemList) {
-            if (!activityPageItem.isDanpin()) {
+            if (!activityPageItem.isDanpin() || activityPageItem.getPrice() == null) {
                 continue;
             }
             float activityRealPrice = Float.parseFloat(activityPageItem.getRealPrice());

@@ -42,7 +42,7 @@ public class DaPaiJiaDaoActivityPageData implements Serializable {
 		groupData.pageItemList = pageItemList == null ? new ArrayList<DaPaiJiaDaoActivityPageItem>(0) : pageItemList;
 		groupData.pageType = pageType;
 		for(ActivityPageItem item : groupData.pageItemList){ //价格折扣
-			if(item.isDanpin()){
+			if(item.isDanpin() && item.getPrice() != null){
 			   float realPrice = Float.parseFloat(item.getRealPrice());
 			   float fanliAmount = Float.parseFloat(item.getFanliAmount());
 			   Float discount = (10*(realPrice-fanliAmount))/Float.parseFloat(item.getPrice()); 

@@ -71,7 +71,7 @@ public class DaPaiJiaDaoActivityPageItem extends ActivityPageItem {
 		if(json_text == null){return null;}
 		Gson gson = new Gson();
 		Map<String , String> jsonMap = gson.fromJson(json_text, new TypeToken<Map<String , String>>(){}.getType());
-		if(jsonMap.isEmpty()){return "";}
+		if(jsonMap == null || jsonMap.isEmpty()){return "";}
 		return jsonMap.get(name);	
 	}
 }

@@ -48,7 +48,9 @@ public class DMItem implements Serializable{
 	public void setGoods_cate_name(String goods_cate_name) {
 		try {
 			this.goods_cate_name = URLDecoder.decode(goods_cate_name, "UTF-8");
-		} catch (Exception e) {/*Ignore */ }
+		} catch (Exception e) {
+			this.goods_cate_name = goods_cate_name;
+		}
 	}
 	public String getGoods_id() {
 		return goods_id;
@@ -66,7 +68,9 @@ public class DMItem implements Serializable{
 	public void setGoods_name(String goods_name) {
 		try {
 			this.goods_name = URLDecoder.decode(goods_name, "UTF-8");
-		} catch (Exception e) {/*Ignore */ }
+		} catch (Exception e) {
+			this.goods_name = goods_name;
+		}
 	}
 	public Float getGoods_price() {
 		return goods_price;

@@ -73,7 +73,7 @@ public class ItemTaoke implements Serializable {
 	public void setClickUrl(String clickUrl) {
 		this.clickUrl = clickUrl;
 		try {
-			clickUrlEncoded = URLEncoder.encode(clickUrl, "UTF-8");
+			clickUrlEncoded = clickUrl == null ? null : URLEncoder.encode(clickUrl, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 		}
 	}

@@ -51,15 +51,18 @@ public class ActivityPageDataTest {
         pinpait.setPageItemId(9L);
         pageData.addGroupData(new ActivityPageGroup(),
                 new ArrayList<ActivityPageItem>(Arrays.asList(danpin(1L, "100", "80", "10"), pinpait)), "pinpait");
+        ActivityPageItem noListPrice = danpin(2L, null, "80", "10");
+        pageData.addGroupData(new ActivityPageGroup(), Arrays.asList(noListPrice), "item");
+        assertNull(noListPrice.getExt1());
         pageData.addGroupData(new ActivityPageGroup(), null);
 
         assertEquals("7.0", pageData.getGroupDataList().get(0).getPageItemList().get(0).getExt1());
         assertNull(pinpait.getExt1());
         assertTrue(pageData.getGroupDataList().get(0).isPinpait());
-        assertFalse(pageData.getGroupDataList().get(1).isPinpait());
+        assertFalse(pageData.getGroupDataList().get(2).isPinpait());
         assertTrue(pageData.getGroupDataList().get(0).contains(9L));
-        assertFalse(pageData.getGroupDataList().get(1).contains(9L));
-        assertEquals(2, pageData.groupItemSize());
+        assertFalse(pageData.getGroupDataList().get(2).contains(9L));
+        assertEquals(3, pageData.groupItemSize());
 
         PromoActPageData promo = new PromoActPageData(new Activity(), new PromoAct());
         promo.addGroupData(new PromoActPageGroup(), null, "item");
@@ -79,13 +82,17 @@ public class ActivityPageDataTest {
         assertEquals("jd", item.getMallName1());
         assertEquals(1, item.getBiJiaSize());
         assertEquals(0, new DaPaiJiaDaoActivityPageItem().getBiJiaSize());
+        DaPaiJiaDaoActivityPageItem blank = new DaPaiJiaDaoActivityPageItem(danpin(2L, null, "150", "30"));
+        blank.setExt5(" ");
+        assertEquals(0, blank.getBiJiaSize());
 
         DaPaiJiaDaoActivityPageData pageData = new DaPaiJiaDaoActivityPageData(new Activity(), new PromoAct());
-        pageData.addGroupData(new PromoActPageGroup(), new ArrayList<DaPaiJiaDaoActivityPageItem>(Arrays.asList(item)),
-                "item");
+        pageData.addGroupData(new PromoActPageGroup(),
+                new ArrayList<DaPaiJiaDaoActivityPageItem>(Arrays.asList(item, blank)), "item");
         assertEquals("6.0", item.getExt1());
+        assertNull(blank.getExt1());
         assertTrue(pageData.getGroupDataList().get(0).contains(1L));
-        assertEquals(1, pageData.groupItemSize());
+        assertEquals(2, pageData.groupItemSize());
     }
 
     @Test
@@ -165,6 +172,9 @@ public class ActivityPageDataTest {
         pairs.setNick(" shop ");
         assertEquals(Long.valueOf(99L), pairs.getPinpaitId());
         assertEquals("shop", pairs.getNick());
+        pairs.setNick(null);
+        assertNull(pairs.getNick());
+        pairs.setNick("shop");
         assertTrue(pairs.getExt5().contains("\"pinpaitId\":\"99\""));
         assertEquals(Integer.valueOf(3), new Db11SubPairsItem(pairs).getGuide());
 
@@ -172,6 +182,22 @@ public class ActivityPageDataTest {
         baituan.setExt5("{\"baiTuanTf8Rate1\":\"4000\"}");
         assertEquals(Integer.valueOf(4000), baituan.getBaiTuanTf8Rate1());
         assertEquals(Integer.valueOf(3500), baituan.getBaiTuanTf8Rate2());
+    }
+
+    @Test
+    public void jsonFieldsReadWhileAnotherThreadSetsThem() throws Exception {
+        Db11SubPairsItem item = new Db11SubPairsItem();
+        Thread writer = new Thread(() -> {
+            for (int i = 0; i < 5000; i++) {
+                item.setNick("n" + i);
+            }
+        });
+        writer.start();
+        while (writer.isAlive()) {
+            item.getNick();
+        }
+        writer.join();
+        assertEquals("n4999", item.getNick());
     }
 
     @Test

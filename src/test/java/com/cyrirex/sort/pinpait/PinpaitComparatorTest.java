@@ -62,10 +62,10 @@ public class PinpaitComparatorTest {
         low.setVolume(6);
         ShopItemArray high = new ShopItemArray();
         high.setVolume(100);
-        List<ShopItemArray> items = new ArrayList<ShopItemArray>(Arrays.asList(low, high));
+        ShopItemArray none = new ShopItemArray();
+        List<ShopItemArray> items = new ArrayList<ShopItemArray>(Arrays.asList(low, none, high));
         Collections.sort(items);
-        assertEquals(Arrays.asList(high, low), items);
-        assertEquals(0, low.compareTo(new ShopItemArray()));
+        assertEquals(Arrays.asList(high, low, none), items);
 
         InnerAdvertising first = new InnerAdvertising();
         first.setSub_position(1);
