@@ -184,7 +184,7 @@ public class ShopItemArray extends BaseDO implements Serializable,Comparable<Sho
 		// 按销量从高到低排序
 		@Override
 		public int compareTo(ShopItemArray o) {
-			if(o.getVolume()==null||this.getVolume()==null) return (this.getVolume()==null?1:0)-(o.getVolume()==null?1:0);
+			if(o.getVolume()==null||this.getVolume()==null) return Boolean.compare(this.getVolume()==null, o.getVolume()==null);
 			return o.getVolume()-this.getVolume();
 		}
 
