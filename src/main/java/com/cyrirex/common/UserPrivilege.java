@@ -1,7 +1,5 @@
 package com.cyrirex.common;
 
-import com.cyrirex.user.constant.UserTfbLevelType;
-
 public class UserPrivilege {
 
     private boolean hongbao;
@@ -14,25 +12,25 @@ public class UserPrivilege {
 
 
     private enum PointsLevel {
-		level0(UserTfbLevelType.level0, new PointsPrivilege(1, 5)),
-		level1(UserTfbLevelType.level1, new PointsPrivilege(2, 5)),
-		level2(UserTfbLevelType.level2, new PointsPrivilege(3, 5)),
-		level3(UserTfbLevelType.level3, new PointsPrivilege(4, 10)),
-		level4(UserTfbLevelType.level4, new PointsPrivilege(5, 10));
+		level0(UserTf8LevelType.level0, new PointsPrivilege(1, 5)),
+		level1(UserTf8LevelType.level1, new PointsPrivilege(2, 5)),
+		level2(UserTf8LevelType.level2, new PointsPrivilege(3, 5)),
+		level3(UserTf8LevelType.level3, new PointsPrivilege(4, 10)),
+		level4(UserTf8LevelType.level4, new PointsPrivilege(5, 10));
 
-        private UserTfbLevelType tf8LevelType;
+        private UserTf8LevelType tf8LevelType;
         private PointsPrivilege pointsPrivilege;
 
         private static final PointsLevel[] levels = PointsLevel.values();
 
-        PointsLevel(UserTfbLevelType tf8LevelType, PointsPrivilege pointsPrivilege) {
+        PointsLevel(UserTf8LevelType tf8LevelType, PointsPrivilege pointsPrivilege) {
             this.tf8LevelType = tf8LevelType;
             this.pointsPrivilege = pointsPrivilege;
         }
 
         private static PointsPrivilege getPointsPrivilege(int level) {
             for (PointsLevel pointsLevel : levels) {
-                if (pointsLevel.tf8LevelType.getLevel() == level) {
+                if (pointsLevel.tf8LevelType.level() == level) {
                     return pointsLevel.pointsPrivilege;
                 }
             }
@@ -43,7 +41,7 @@ public class UserPrivilege {
         @Override
         public String toString() {
             return new StringBuilder().append("用户等级：")
-                    .append(tf8LevelType.getLevel())
+                    .append(tf8LevelType.level())
                     .append(", ").append(pointsPrivilege).toString();
         }
     }
