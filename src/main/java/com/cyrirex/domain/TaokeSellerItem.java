@@ -32,7 +32,7 @@ public class TaokeSellerItem implements Serializable {
 	 */
 	public ItemTF8 buildSpiderSelectItem() {
 		ItemTF8 itemTF8 = new ItemTF8();
-		itemTF8.setCategoryId(4L);
+		itemTF8.setCategoryId(ItemTF8.CATEGORY_INDEX_PAGE);
 		itemTF8.setPromCategoryCode(4);
 		itemTF8.setTfbRate(7000);
 		itemTF8.setCorporateType("爬虫选品");

@@ -5,6 +5,7 @@ import com.cyrirex.domain.BaseDO;
 import com.cyrirex.item.domain.CouponItem;
 import com.cyrirex.domain.Item;
 import com.cyrirex.domain.ItemTF8;
+import com.cyrirex.domain.MmsItemsCategoryValue;
 import com.cyrirex.model.www.ItemComponent;
 
 import java.util.Date;
@@ -504,7 +505,7 @@ public class ActivityPageItem extends BaseDO {
 	public ItemTF8 convetToItemTF8(){
 		
 		ItemTF8 itemTF8 =  new ItemTF8();
-		itemTF8.setCategoryId(801l);
+		itemTF8.setCategoryId(MmsItemsCategoryValue.ITEM_ACTIVITY_NEW_FASHION);
 		itemTF8.setShowPositionFlag(0);
 		itemTF8.setTbItemId(pageItemId);
 		itemTF8.setRealprice(Float.valueOf(realPrice));

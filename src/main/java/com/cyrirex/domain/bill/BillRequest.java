@@ -116,7 +116,7 @@ public class BillRequest implements Serializable {
                                             long tradeId,
                                             float amount,
                                             long userId, float commission, float realPayFee, String itemTF8Id, Date fanliTime){
-        BillRequest billRequest = new BillRequest(1);
+        BillRequest billRequest = new BillRequest(BillParameter.HIGH_PRIORITY);
         billRequest.setOuterId1(fanliId);
         billRequest.setOuterId2(tradeId);
         billRequest.setOuterRef(convertCommissionToOuterRef(commission));
@@ -231,7 +231,7 @@ public class BillRequest implements Serializable {
 
     //设置高优先级别
     public static BillRequest newHighPriorityMobileActionPointRequest(long id, long userId, int point, String sourceType, long sourceId, String message){
-        BillRequest billRequest = new BillRequest(1);
+        BillRequest billRequest = new BillRequest(BillParameter.HIGH_PRIORITY);
         billRequest.setOuterId1(id);
         billRequest.setUserId(userId);
         billRequest.setAmount(exchangeAmountFromPiont(point));
