@@ -61,13 +61,13 @@ public class AbstractActivityPageItem extends ActivityPageItem {
 
     protected void ensureCacheInitialized() {
         if (gsonCache == null) {
-            Map<String, String> temp = (Map<String, String>) new Gson().fromJson(getGsonValue(),
+            Map<String, String> jsonMap = new Gson().fromJson(getGsonValue(),
                     new TypeToken<Map<String, String>>() {
                     }.getType());
             synchronized (this) {
                 if (gsonCache == null) {
-                    if (temp != null) {
-                        gsonCache = new ConcurrentHashMap<String, String>(temp);
+                    if (jsonMap != null) {
+                        gsonCache = new ConcurrentHashMap<String, String>(jsonMap);
                     } else {
                         gsonCache = new ConcurrentHashMap<String, String>();
                     }

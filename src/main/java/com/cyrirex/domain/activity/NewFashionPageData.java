@@ -90,7 +90,7 @@ public class NewFashionPageData extends ActivityPageData{
 	}
 	
 	private static int getIndex(long pageGroupId, String subCatName) {
-		subCatName = org.apache.commons.lang.StringUtils.trim(subCatName);
+		subCatName = StringUtils.trim(subCatName);
 		for (SubCatList subCatList : subCatLists) {
 			if (subCatList.contails(pageGroupId, subCatName)) {
 				return subCatList.subCat.indexOf(subCatName);

@@ -147,39 +147,39 @@ public class BMPinpaitNewQueryParam implements Serializable {
 	public String toString() {
 		StringBuilder stringBuilder = new StringBuilder();
 		if(null != name){
-			stringBuilder.append("name:").append(this.name).toString();
+			stringBuilder.append("name:").append(this.name);
 		}
 		if(null != approvedBy){
-			stringBuilder.append("approvedBy:").append(this.approvedBy).toString();
+			stringBuilder.append("approvedBy:").append(this.approvedBy);
 		}
 		if (null != sellerUserId) {
-			stringBuilder.append("sellerUserId:").append(this.sellerUserId).toString();
+			stringBuilder.append("sellerUserId:").append(this.sellerUserId);
 		}
 		if(null != catId){
-			stringBuilder.append("catId:").append(this.catId).toString();
+			stringBuilder.append("catId:").append(this.catId);
 		}
 		if(null != approveStatus){
-			stringBuilder.append("approveStatus:").append(this.approveStatus).toString();
+			stringBuilder.append("approveStatus:").append(this.approveStatus);
 		}
 		if(null != startTime){
-			stringBuilder.append("startTime:").append(this.startTime).toString();
+			stringBuilder.append("startTime:").append(this.startTime);
 		}
 		if(null != endTime){
-			stringBuilder.append("endTime:").append(this.endTime).toString();
+			stringBuilder.append("endTime:").append(this.endTime);
 		}
 		if(page != null){
-			stringBuilder.append("start:").append(PageBean.getStart(page.getPageNo(), page.getPageSize())).toString();
-			stringBuilder.append("end:").append(page.getPageSize()).toString();
+			stringBuilder.append("start:").append(PageBean.getStart(page.getPageNo(), page.getPageSize()));
+			stringBuilder.append("end:").append(page.getPageSize());
 		}
 		if(null != searchApprovedBy){
-			stringBuilder.append("searchApprovedBy:").append(this.searchApprovedBy).toString();
+			stringBuilder.append("searchApprovedBy:").append(this.searchApprovedBy);
 		}
 		if(null != searchSellerNicks){
-			stringBuilder.append("searchSellerNicks:").append(this.searchSellerNicks).toString();
+			stringBuilder.append("searchSellerNicks:").append(this.searchSellerNicks);
 		}
 
 		if(null != ignoreWaitUploadItem){
-			stringBuilder.append("ignoreWaitUploadItem:").append(this.ignoreWaitUploadItem).toString();
+			stringBuilder.append("ignoreWaitUploadItem:").append(this.ignoreWaitUploadItem);
 		}
 
 		return stringBuilder.toString();
