@@ -560,7 +560,7 @@ TkPlanItemRate getTkPlanItemRateByItemId(long itemId, String memberId);
  * @return
  * @throws ManagerException
  */
-public List<com.cyrirex.domain.Item> getPagedMemberItemsBySubCategoryId(long memberSubCategoryId,
+public List<Item> getPagedMemberItemsBySubCategoryId(long memberSubCategoryId,
 		int pageNo, int pageSize,boolean isTbk)throws ManagerException;
 
 /**
@@ -571,7 +571,7 @@ public List<com.cyrirex.domain.Item> getPagedMemberItemsBySubCategoryId(long mem
  */
 public int countMemberItemsBySubCategoryId(long memberSubCategoryId);
 
-public List<com.cyrirex.domain.Item> getPagedMemberItemsBySubCategoryId(Integer memberId, long memberSubCategoryId,
+public List<Item> getPagedMemberItemsBySubCategoryId(Integer memberId, long memberSubCategoryId,
 		int pageNo, int pageSize,boolean isAplicate)throws ManagerException;
 public List<CouponTF8> getCouponTF8ByItemId(long itemId);
 
@@ -599,7 +599,7 @@ public int countMemberItemsByPromCategoryId(Integer promMemberCategoryId);
  * @return
  * @throws Exception
  */
-List<com.cyrirex.domain.Item> getItemsByCategoryAndSubCategory(long firstCategoryId, long subCategoryId, int pageNo,
+List<Item> getItemsByCategoryAndSubCategory(long firstCategoryId, long subCategoryId, int pageNo,
 		int pageSize, boolean isTbk) throws Exception;
 
 List<TitleField> getTitleFieldList() throws ManagerException;
@@ -625,7 +625,7 @@ ItemTF8 getMmsItemByTbItemIdAndCategoryIdInAllTime(long tbItemId, long categoryI
  * @return
  * @throws ManagerException
  */
-PageBean<com.cyrirex.domain.Item> getPagedMmsItemsByCategoryIdAndSubCategoryIdWithPager(MmsItemQueryParam param,boolean once) throws ManagerException;
+PageBean<Item> getPagedMmsItemsByCategoryIdAndSubCategoryIdWithPager(MmsItemQueryParam param,boolean once) throws ManagerException;
 
 /**
  * 先从缓存中读取需要的分类商品,如果没有,则重新加载到缓存中
@@ -634,7 +634,7 @@ PageBean<com.cyrirex.domain.Item> getPagedMmsItemsByCategoryIdAndSubCategoryIdWi
  * @return
  * @throws Exception
  */
-List<com.cyrirex.domain.Item> handleMemberItems(List<com.cyrirex.domain.ItemTF8> rawList, boolean onlyValid)
+List<Item> handleMemberItems(List<ItemTF8> rawList, boolean onlyValid)
 			throws Exception;
 
 String getTkItemClickUrlByItemId(long itemId, boolean isSmallAccount);
@@ -646,7 +646,7 @@ int countWeiquanFanliByUserId(long userId);
 
 List<Long> getTodayJuItemIds();
 
-PageBean<com.cyrirex.domain.Item> getPagedMmsItemsByCategoryIdAndSubCategoryIdForPage(MmsItemQueryParam param,
+PageBean<Item> getPagedMmsItemsByCategoryIdAndSubCategoryIdForPage(MmsItemQueryParam param,
 			boolean once);
 
 /**
